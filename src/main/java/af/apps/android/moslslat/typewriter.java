@@ -10,7 +10,7 @@ import android.widget.TextView;
  */
 public class typewriter extends TextView
 {
-    private CharSequence text = "";
+    private CharSequence text;
     private int index;
     private long delay = 150;
     private final Handler handler = new Handler();
