@@ -31,12 +31,13 @@ public class SplashActivity extends Activity {
 
         imageView.setAnimation(animation);
         // Waits 4000 ms off the UI thread, then opens MainActivity and finishes the splash so Back
-        // does not return to it.
+        // does not return to it. A splash closed with Back during the wait opens nothing.
         Thread th=new Thread(){
             @Override
             public void run() {
                 try {
                     sleep(4000);
+                    if (isFinishing()) return;
                     Intent in1 = new Intent(SplashActivity.this, MainActivity.class);
                     startActivity(in1);
                     finish();

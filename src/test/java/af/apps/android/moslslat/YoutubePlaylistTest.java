@@ -12,6 +12,9 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,7 +51,7 @@ public class YoutubePlaylistTest {
 
     @Test
     public void seriesWithFewerLabelsOrDurationsThanVideosListEveryVideo() {
-        Intent[] uneven = {openSeries(MainActivity.class, 4), openSeries(SyriaClassActivity.class, 9),
+        Intent[] uneven = {openSeries(SyriaClassActivity.class, 9),
                 openSeries(EMainClass.class, 2), openSeries(EMainClass.class, 4)};
         for (Intent series : uneven) {
             YoutubePlaylist playlist = Robolectric.buildActivity(YoutubePlaylist.class, series).setup().get();
@@ -58,6 +61,16 @@ public class YoutubePlaylistTest {
             View last = list.getChildAt(ids.length - 1);
             String[] labels = series.getStringArrayExtra("key0");
             assertEquals(labels.length >= ids.length ? labels[ids.length - 1] : "", Screens.text(last, android.R.id.text1));
+        }
+    }
+
+    @Test
+    public void eachEpisodeOpensAVideoOfItsOwn() {
+        Intent fifthSyrian = openSeries(MainActivity.class, 4);
+        assertEquals(fifthSyrian.getStringArrayExtra("key0").length, fifthSyrian.getStringArrayExtra("key2").length);
+        for (Intent series : new Intent[]{fifthSyrian, openSeries(SyriaClassActivity.class, 9)}) {
+            String[] ids = series.getStringArrayExtra("key2");
+            assertEquals(ids.length, new HashSet<>(Arrays.asList(ids)).size());
         }
     }
 }

@@ -140,9 +140,9 @@ public class SyriaClassicStringArray {
     protected static class item10{ protected static String[] numofvideos10={"حلقة 1", "حلقة 2", "حلقة 4", "حلقة 5","حلقة 6","حلقة 7",
         "حلقة 8","حلقة 9","حلقة 10","حلقة 11","حلقة 12","حلقة 13","حلقة 14","حلقة 15","حلقة 16","حلقة 17","حلقة 19","حلقة 20",
         "حلقة 21","حلقة 22","حلقة 23","حلقة 24","حلقة 25","حلقة 26","حلقة 27","حلقة 28","حلقة 29","حلقة 30","حلقة 31"};
-        protected static String[] time10={"3:58","46:28","36:11","25:36","35:57","27:47","36:42","30:10","24:30","32:06","29:23","28:15","27:27"
+        protected static String[] time10={"46:28","36:11","25:36","35:57","27:47","36:42","30:10","24:30","32:06","29:23","28:15","27:27"
         ,"28:36","35:54","43:41","42:55","33:45","33:38","27:16","35:18","33:36","26:01","34:38","27:46","35:44","29:13","30:21","35:19","34:50","3:58"};
-        protected static String[] idvideo10={"Xk4HW7AzDS0","_XGDKa-l21g","sRPUZ4YsxFk","yIjq__GvBSw","fWbJ6IHrL2U","eT6wlHgZojk","XDIKf8eFmX4","7BLng_bCRac",
+        protected static String[] idvideo10={"_XGDKa-l21g","sRPUZ4YsxFk","yIjq__GvBSw","fWbJ6IHrL2U","eT6wlHgZojk","XDIKf8eFmX4","7BLng_bCRac",
         "53yR8ktFB70","OQwBa5nWGRw","eOb3ODnMjBg","tkNSzPcyht8","zNU-X7L0nFY","KPZyw3aYK10","KEFdYE6NThY","4wsCul1VpQg","ORx5ReNmdsY","t3zk1mtVF1E","mnBvNucYm1U","LKjS_Bvo8p0",
     "ruMUkZxG7rQ","z3jGOBAj0PE","UON9RcP8M0I","sdbYWWBfQbU","XhijAKPDrZQ","BghbWdT4wI4","NOp9NGIM1_Y","3jrzVrBcWLw","zg1bEvo2OA4","cirYVuDFnn0","Xk4HW7AzDS0"};
     }
