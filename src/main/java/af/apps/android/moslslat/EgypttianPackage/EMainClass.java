@@ -50,9 +50,8 @@ public class EMainClass extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         collapsingToolbarLayout = (CollapsingToolbarLayout)findViewById(R.id.toolbar_layout);
         egyptAdapter = new EgyptAdapter(this);
-        // One span, and orientation 1 is StaggeredGridLayoutManager.VERTICAL, so cards stack in a
-        // single vertical column.
-        layoutManager = new StaggeredGridLayoutManager(1,1);
+        // One vertical span, so cards stack in a single column.
+        layoutManager = new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL);
         setSupportActionBar(toolbar);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(egyptAdapter);

@@ -42,8 +42,8 @@ public class newItemsAddActivity extends AppCompatActivity {
 
 
                 recyclerView=(RecyclerView)findViewById(R.id.newitemrecyclerview);
-                // One span with orientation 1 (VERTICAL) gives a plain vertical list.
-                staggeredGridLayoutManager=new StaggeredGridLayoutManager(1,1);
+                // One vertical span gives a plain vertical list.
+                staggeredGridLayoutManager=new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(staggeredGridLayoutManager);
                 newItemAddAdapter1=new newItemAddAdapter(this);
                 recyclerView.setAdapter(newItemAddAdapter1);

@@ -53,8 +53,8 @@ public class SyriaClassActivity extends AppCompatActivity {
                 // Creating the adapter stores this activity as the static context. The
                 // ParamClasstoYoutubeList launchers use that context when a row image is tapped.
                 syriaClassicAdapter= new SyriaClassicAdapter(this);
-                // One span with orientation 1 (VERTICAL) gives a single-column list.
-                st=new StaggeredGridLayoutManager(1,1);
+                // One span, vertical, gives a single-column list.
+                st=new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL);
 
                 // The toolbar becomes the action bar before its title and navigation listener are
                 // set.
