@@ -29,8 +29,8 @@ public class MainActivity extends AppCompatActivity {
         protected void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_items_scrolling);
-                recyclerView=(RecyclerView)findViewById(R.id.recyclerview1i);
-                toolbar=(Toolbar)findViewById(R.id.toolbar);
+                recyclerView=findViewById(R.id.recyclerview1i);
+                toolbar=findViewById(R.id.toolbar);
                 // The adapter keeps this activity as the context its launchers start from.
                 syriaMoslslatAdapter=new SyriaMoslslatAdapter(this);
                 st=new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL);

@@ -22,8 +22,8 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_screen);
 
-        writer = (typewriter) findViewById(R.id.type_writer);
-        imageView = (ImageView)findViewById(R.id.imageView3);
+        writer = findViewById(R.id.type_writer);
+        imageView = findViewById(R.id.imageView3);
 
         writer.animateText(animatetext);
         writer.setCharacterDelay(100);

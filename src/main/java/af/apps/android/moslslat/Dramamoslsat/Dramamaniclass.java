@@ -49,9 +49,9 @@ public class Dramamaniclass   extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview1i);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
+        recyclerView = findViewById(R.id.recyclerview1i);
+        toolbar = findViewById(R.id.toolbar);
+        collapsingToolbarLayout = findViewById(R.id.toolbar_layout);
         Dramamoslslatadapter = new Dramamoslslatadapter(this);
         // One vertical column, so the staggered grid behaves as a plain list.
         st = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);

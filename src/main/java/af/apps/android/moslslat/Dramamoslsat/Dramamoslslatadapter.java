@@ -118,10 +118,10 @@ public class Dramamoslslatadapter extends RecyclerView.Adapter<Dramamoslslatadap
             // same for each row, so repeated loads change nothing.
             getimage=new ImageRes();
             imageres = getimage.imageitem4;
-            image1=(ImageView) itemView.findViewById(R.id.placeImage);
-            textView1=(TextView) itemView.findViewById(R.id.placeName);
-            btn1=(Button) itemView.findViewById(R.id.detailsbtn);
-            numofvideos=(TextView)itemView.findViewById(R.id.NumOfvideo);
+            image1=itemView.findViewById(R.id.placeImage);
+            textView1=itemView.findViewById(R.id.placeName);
+            btn1=itemView.findViewById(R.id.detailsbtn);
+            numofvideos=itemView.findViewById(R.id.NumOfvideo);
 
 
 

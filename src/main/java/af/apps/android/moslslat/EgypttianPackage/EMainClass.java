@@ -46,9 +46,9 @@ public class EMainClass extends AppCompatActivity {
                 interstitialAd.show();
             }
         });
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview1i);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        collapsingToolbarLayout = (CollapsingToolbarLayout)findViewById(R.id.toolbar_layout);
+        recyclerView = findViewById(R.id.recyclerview1i);
+        toolbar = findViewById(R.id.toolbar);
+        collapsingToolbarLayout = findViewById(R.id.toolbar_layout);
         egyptAdapter = new EgyptAdapter(this);
         // One vertical span, so cards stack in a single column.
         layoutManager = new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL);

@@ -112,10 +112,10 @@ public class EgyptAdapter extends RecyclerView.Adapter<EgyptAdapter.ViewHolder> 
             // first onCreateViewHolder, which the RecyclerView always runs before any bind.
             getimage = new ImageRes();
             imageres = getimage.imageitem3res;
-            image1 = (ImageView) itemView.findViewById(R.id.placeImage);
-            textView1 = (TextView) itemView.findViewById(R.id.placeName);
-            btn1 = (Button) itemView.findViewById(R.id.detailsbtn);
-            numofvideos = (TextView) itemView.findViewById(R.id.NumOfvideo);
+            image1 = itemView.findViewById(R.id.placeImage);
+            textView1 = itemView.findViewById(R.id.placeName);
+            btn1 = itemView.findViewById(R.id.detailsbtn);
+            numofvideos = itemView.findViewById(R.id.NumOfvideo);
             textres = itemView.getResources().getStringArray(R.array.namearraymoslsl3);
             numofvideoarray = itemView.getResources().getStringArray(R.array.numofvideoitem3);
             detailsarray = itemView.getResources().getStringArray(R.array.details3);

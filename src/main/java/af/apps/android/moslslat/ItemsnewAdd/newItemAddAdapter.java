@@ -109,9 +109,9 @@ public class newItemAddAdapter extends RecyclerView.Adapter<newItemAddAdapter.Vi
                 public ViewHoler(View itemView) {
                         super(itemView);
 
-                              listname=(TextView)itemView.findViewById(R.id.textView);
-                              itemname=(TextView)itemView.findViewById(R.id.textView6);
-                              dataitem=(TextView)itemView.findViewById(R.id.textView7);
+                              listname=itemView.findViewById(R.id.textView);
+                              itemname=itemView.findViewById(R.id.textView6);
+                              dataitem=itemView.findViewById(R.id.textView7);
                               // Every holder reloads the same resource arrays. They are read from
                               // the item view's resources because the adapter keeps no Resources
                               // of its own.

@@ -41,7 +41,7 @@ public class newItemsAddActivity extends AppCompatActivity {
                 });
 
 
-                recyclerView=(RecyclerView)findViewById(R.id.newitemrecyclerview);
+                recyclerView=findViewById(R.id.newitemrecyclerview);
                 // One vertical span gives a plain vertical list.
                 staggeredGridLayoutManager=new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(staggeredGridLayoutManager);

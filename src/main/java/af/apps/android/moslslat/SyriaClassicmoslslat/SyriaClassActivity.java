@@ -47,9 +47,9 @@ public class SyriaClassActivity extends AppCompatActivity {
                         }
                 });
 
-                recyclerView=(RecyclerView)findViewById(R.id.recyclerview1i);
-                toolbar=(Toolbar)findViewById(R.id.toolbar);
-                collapsingToolbarLayout=(CollapsingToolbarLayout)findViewById(R.id.toolbar_layout);
+                recyclerView=findViewById(R.id.recyclerview1i);
+                toolbar=findViewById(R.id.toolbar);
+                collapsingToolbarLayout=findViewById(R.id.toolbar_layout);
                 // Creating the adapter stores this activity as the static context. The
                 // ParamClasstoYoutubeList launchers use that context when a row image is tapped.
                 syriaClassicAdapter= new SyriaClassicAdapter(this);

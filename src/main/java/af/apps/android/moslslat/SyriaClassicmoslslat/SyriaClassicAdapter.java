@@ -132,10 +132,10 @@ public class SyriaClassicAdapter extends RecyclerView.Adapter<SyriaClassicAdapte
                         // shared fields. All holders therefore see the same data.
                         getimage= new ImageRes();
                         imageres=getimage.imageitem2res;
-                        image1=(ImageView)itemView.findViewById(R.id.placeImage);
-                        textView1=(TextView)itemView.findViewById(R.id.placeName);
-                         btn1=(Button)itemView.findViewById(R.id.detailsbtn);
-                        numofvideos=(TextView)itemView.findViewById(R.id.NumOfvideo);
+                        image1=itemView.findViewById(R.id.placeImage);
+                        textView1=itemView.findViewById(R.id.placeName);
+                         btn1=itemView.findViewById(R.id.detailsbtn);
+                        numofvideos=itemView.findViewById(R.id.NumOfvideo);
 
                         textres=itemView.getResources().getStringArray(R.array.namearraymoslsl2);
                         numofvideoarray=itemView.getResources().getStringArray(R.array.numofvideositem2);

@@ -192,10 +192,10 @@ public class SyriaMoslslatAdapter extends RecyclerView.Adapter<SyriaMoslslatAdap
 
 
 
-            image1 = (ImageView)itemView.findViewById(R.id.placeImage);
-            textView1 = (TextView)itemView.findViewById(R.id.placeName);
-            btn1 = (Button)itemView.findViewById(R.id.detailsbtn);
-            numofvideos = (TextView)itemView.findViewById(R.id.NumOfvideo);
+            image1 = itemView.findViewById(R.id.placeImage);
+            textView1 = itemView.findViewById(R.id.placeName);
+            btn1 = itemView.findViewById(R.id.detailsbtn);
+            numofvideos = itemView.findViewById(R.id.NumOfvideo);
 
 
             textres = itemView.getResources().getStringArray(R.array.stringarrayitem1);

@@ -31,7 +31,7 @@ public class YoutubePlaylist extends AppCompatActivity {
                 labels=getIntent().getStringArrayExtra("key0");
                 durations=getIntent().getStringArrayExtra("key1");
                 ids=getIntent().getStringArrayExtra("key2");
-                Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+                Toolbar toolbar=findViewById(R.id.toolbar);
                 setSupportActionBar(toolbar);
                 setTitle(getIntent().getStringExtra("key3"));
                 toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -40,7 +40,7 @@ public class YoutubePlaylist extends AppCompatActivity {
                                 finish();
                         }
                 });
-                RecyclerView recyclerView=(RecyclerView)findViewById(R.id.recyclerview1i);
+                RecyclerView recyclerView=findViewById(R.id.recyclerview1i);
                 recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         @Override
