@@ -723,7 +723,7 @@ public class GetStringarraySyria {
 
 
     /**
-     * Seventh series with 35 episodes. Its durations array is named item7, like the class.
+     * Seventh series with 35 episodes.
      */
     protected static class item7 {
         /**
@@ -768,12 +768,11 @@ public class GetStringarraySyria {
         };
 
         /**
-         * This array holds the durations for item7 and has the same name as its class, so it is
-         * reached as item7.item7. Index i pairs with numofitem7[i] and idvideo7[i], and all three
+         * The durations for item7. Index i pairs with numofitem7[i] and idvideo7[i], and all three
          * hold 35 entries. The last two values, "3:01" and "2:36", are far shorter than the rest
          * and have a single-digit minute with no leading zero.
          */
-        protected static String[] item7 = {
+        protected static String[] time7 = {
                 "40:35",
                 "42:39",
                 "42:16",
@@ -812,7 +811,7 @@ public class GetStringarraySyria {
         };
 
         /**
-         * Ids for item7: idvideo7[i] pairs with numofitem7[i] and item7[i].
+         * Ids for item7: idvideo7[i] pairs with numofitem7[i] and time7[i].
          */
         protected static String[] idvideo7 = {
                 "eVQT4z9hi3I",
@@ -1324,7 +1323,7 @@ public class GetStringarraySyria {
     }
 
     /**
-     * Series of 28 episodes. Its ids sit in url113, which holds bare ids, not full addresses.
+     * Series of 28 episodes.
      */
     protected static class item113 {
         /**
@@ -1396,9 +1395,9 @@ public class GetStringarraySyria {
 
 
         /**
-         * Ids for item113, stored under the name url113; url113[i] belongs to numofitem113[i].
+         * Ids for item113: idvideo113[i] belongs to numofitem113[i].
          */
-        protected static String[] url113 = {
+        protected static String[] idvideo113 = {
                 "NmW99683PY",
                 "6a8sXX22Sb0",
                 "Eh2wQyPHicA",
@@ -1435,7 +1434,7 @@ public class GetStringarraySyria {
     }
 
     /**
-     * Series of 30 episodes, whose ids are again in an array named url114.
+     * Series of 30 episodes.
      */
     protected static class item114 {
         /**
@@ -1512,9 +1511,9 @@ public class GetStringarraySyria {
 
 
         /**
-         * Ids for item114: url114[i] pairs with time114[i] and numofitem114[i].
+         * Ids for item114: idvideo114[i] pairs with time114[i] and numofitem114[i].
          */
-        protected static String[] url114 = {
+        protected static String[] idvideo114 = {
                 "o4P25n0HNvc",
                 "csNriJruvD4",
                 "MKveWo0MuSs",

@@ -105,7 +105,7 @@ public class moslsldparamkey{
         Intent i = new Intent(SyriaMoslslatAdapter.context, YoutubePlaylist.class);
 
         i.putExtra("key0", GetStringarraySyria.item7.numofitem7);
-        i.putExtra("key1", GetStringarraySyria.item7.item7);
+        i.putExtra("key1", GetStringarraySyria.item7.time7);
         i.putExtra("key2", GetStringarraySyria.item7.idvideo7);
         i.putExtra("key3",name);
 
@@ -196,7 +196,7 @@ public class moslsldparamkey{
 
         i.putExtra("key0", GetStringarraySyria.item113.numofitem113);
         i.putExtra("key1", GetStringarraySyria.item113.time113);
-        i.putExtra("key2", GetStringarraySyria.item113.url113);
+        i.putExtra("key2", GetStringarraySyria.item113.idvideo113);
         i.putExtra("key3",name);
 
         mcontext.startActivity(i);
@@ -209,7 +209,7 @@ public class moslsldparamkey{
 
         i.putExtra("key0", GetStringarraySyria.item114.numofitem114);
         i.putExtra("key1", GetStringarraySyria.item114.time114);
-        i.putExtra("key2", GetStringarraySyria.item114.url114);
+        i.putExtra("key2", GetStringarraySyria.item114.idvideo114);
         i.putExtra("key3",name);
 
         mcontext.startActivity(i);
