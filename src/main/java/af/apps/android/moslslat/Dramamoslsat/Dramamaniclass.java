@@ -25,7 +25,7 @@ public class Dramamaniclass   extends AppCompatActivity {
 
     String title ="أجدد المسلسلات";
 
-    protected Dramamoslslatadapter Dramamoslslatadapter;
+    protected Dramamoslslatadapter dramamoslslatadapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -52,13 +52,13 @@ public class Dramamaniclass   extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerview1i);
         toolbar = findViewById(R.id.toolbar);
         collapsingToolbarLayout = findViewById(R.id.toolbar_layout);
-        Dramamoslslatadapter = new Dramamoslslatadapter(this);
+        dramamoslslatadapter = new Dramamoslslatadapter(this);
         // One vertical column, so the staggered grid behaves as a plain list.
         st = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
 
         setSupportActionBar(toolbar);
         recyclerView.setLayoutManager(st);
-        recyclerView.setAdapter(Dramamoslslatadapter);
+        recyclerView.setAdapter(dramamoslslatadapter);
         // Rows may differ in size, so the list re-measures itself when its contents change.
         recyclerView.setHasFixedSize(false);
         toolbar.setTitle(title);
